@@ -1,0 +1,78 @@
+package com.evbelix.rajat.onlineshoppingindia;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Fills row position with names[position] and imageid[position]; the row count is names.length, so
+ * both arrays are indexed together.
+ */
+public class customada extends ArrayAdapter<String> {
+
+    //Array variables
+    String[] names;
+    Integer[] imageid;
+    Context c;
+    //Inflater See java interface
+    LayoutInflater inflater;
+
+
+    public customada(Context context, String[] name, Integer[] image)
+    {
+
+        super(context,R.layout.activity_customada,name);
+        names=name;
+        c=context;
+        imageid= image;
+    }
+
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        //If there is no view available that is available for reuse  inflate a new one
+        if (convertView == null)
+        {
+            //To supply data to a list view or grid view an adapter is used
+            //Basicaaly inflating a layout java - interface
+            inflater =(LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView=inflater.inflate(R.layout.activity_customada, null);
+        }
+
+        // Colour is set on every call so a recycled row never keeps its old position's shade: even
+        // rows white, odd rows opaque #F7F7F7.
+        if (position%2 == 0)
+        {
+            convertView.setBackgroundColor(Color.parseColor("#ffffff"));
+        }
+        else
+        {
+            convertView.setBackgroundColor(Color.parseColor("#FFF7F7F7"));
+        }
+
+        //new object
+        ViewHolder holder=new ViewHolder();
+        // These ids must exist in activity_customada, or setText fails on null.
+        holder.title=(TextView)convertView.findViewById(R.id.textviewname);
+        holder.img=(ImageView)convertView.findViewById(R.id.imageView);
+        holder.title.setText(names[position]);
+        holder.img.setImageResource((imageid[position]));
+        return convertView;
+
+    }
+
+    public class ViewHolder{
+
+        TextView title;
+        ImageView img;
+
+    }
+
+
+}
