@@ -26,7 +26,7 @@ public class Electronics extends AppCompatActivity {
                 R.drawable.ezone,
         };
         adapter = new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
 
         rajat.setAdapter(adapter);
 

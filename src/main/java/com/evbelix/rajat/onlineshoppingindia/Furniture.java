@@ -27,7 +27,7 @@ public class Furniture extends AppCompatActivity {
                 R.drawable.fabandfurnish
         };
         adapter = new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
 
         rajat.setAdapter(adapter);
 

@@ -28,7 +28,7 @@ public class Groceries extends AppCompatActivity {
                 R.drawable.local
         };
         adapter = new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
 
         rajat.setAdapter(adapter);
 

@@ -34,7 +34,7 @@ public class Main2Activity extends AppCompatActivity {
                 R.drawable.rediffshop
         };
         adapter = new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
 
         rajat.setAdapter(adapter);
 

@@ -49,7 +49,7 @@ public class Main3Activity extends AppCompatActivity {
         // Uses customadapter3 with the activity_main3 layout, not the customada and activity_main2
         // of the store screens.
         adapter = new customadapter3(this,catogery,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
 
         rajat.setAdapter(adapter);
 

@@ -32,7 +32,7 @@ public class Travel extends AppCompatActivity {
                 R.drawable.oyo
         };
         adapter = new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
 
         rajat.setAdapter(adapter);
 

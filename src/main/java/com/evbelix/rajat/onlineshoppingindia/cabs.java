@@ -23,7 +23,7 @@ public class cabs extends AppCompatActivity {
                 R.drawable.uber,
                 R.drawable.meru};
         adapter=new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
         rajat.setAdapter(adapter);
         rajat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -35,7 +35,7 @@ public class clothing extends AppCompatActivity {
         };
         // The adapter takes its row count from names, giving nine rows.
         adapter=new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
         rajat.setAdapter(adapter);
         rajat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

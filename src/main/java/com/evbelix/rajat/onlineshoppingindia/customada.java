@@ -59,10 +59,10 @@ public class customada extends ArrayAdapter<String> {
         //new object
         ViewHolder holder=new ViewHolder();
         // These ids must exist in activity_customada, or setText fails on null.
-        holder.title=(TextView)convertView.findViewById(R.id.textviewname);
-        holder.img=(ImageView)convertView.findViewById(R.id.imageView);
+        holder.title=convertView.findViewById(R.id.textviewname);
+        holder.img=convertView.findViewById(R.id.imageView);
         holder.title.setText(names[position]);
-        holder.img.setImageResource((imageid[position]));
+        holder.img.setImageResource(imageid[position]);
         return convertView;
 
     }

@@ -62,10 +62,10 @@ public class customadapter3 extends ArrayAdapter<String> {
         //new object
         ViewHolder holder=new ViewHolder();
         // These ids must exist in activity_customadapter3, or setText fails on null.
-        holder.title=(TextView)convertView.findViewById(R.id.catagory);
-        holder.img=(ImageView)convertView.findViewById(R.id.imageView4);
+        holder.title=convertView.findViewById(R.id.catagory);
+        holder.img=convertView.findViewById(R.id.imageView4);
         holder.title.setText(names[position]);
-        holder.img.setImageResource((imageid[position]));
+        holder.img.setImageResource(imageid[position]);
         return convertView;
 
     }

@@ -31,7 +31,7 @@ public class foodorder extends AppCompatActivity {
                 R.drawable.dominos
                 };
         adapter=new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
         rajat.setAdapter(adapter);
         rajat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

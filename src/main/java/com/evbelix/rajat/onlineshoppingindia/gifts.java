@@ -29,7 +29,7 @@ public class gifts extends AppCompatActivity {
 
         };
         adapter=new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
         rajat.setAdapter(adapter);
         rajat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

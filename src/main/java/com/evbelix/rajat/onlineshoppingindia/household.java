@@ -22,7 +22,7 @@ public class household extends AppCompatActivity {
         Integer[] imageid={R.drawable.urbanclap,
                 R.drawable.housejoy};
         adapter=new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
         rajat.setAdapter(adapter);
         rajat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

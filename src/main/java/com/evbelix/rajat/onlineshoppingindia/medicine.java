@@ -23,7 +23,7 @@ public class medicine extends AppCompatActivity {
                 R.drawable.onemg,
                 R.drawable.pharmeasy};
         adapter=new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
         rajat.setAdapter(adapter);
         rajat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

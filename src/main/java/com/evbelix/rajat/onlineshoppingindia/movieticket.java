@@ -22,7 +22,7 @@ public class movieticket extends AppCompatActivity {
         Integer[] imageid={R.drawable.bookmyshow,
                 R.drawable.ticketnew};
         adapter=new customada(this,names,imageid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
         rajat.setAdapter(adapter);
         rajat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

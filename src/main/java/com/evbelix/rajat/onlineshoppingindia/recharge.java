@@ -24,7 +24,7 @@ public class recharge extends AppCompatActivity {
         Integer[] imgid={R.drawable.paytm,
         R.drawable.freecharge};
         adapter=new customada(this,names,imgid);
-        ListView rajat =(ListView)findViewById(R.id.listView);
+        ListView rajat = findViewById(R.id.listView);
         rajat.setAdapter(adapter);
         rajat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
